@@ -37,12 +37,6 @@ public class runtime {
     }
 
     private static Object coerce(Object value, Class<?> type) {
-        if (type == float.class) {
-            return ((Number) value).floatValue();
-        }
-        if (type == String.class) {
-            return String.valueOf(value);
-        }
-        return value;
+        return type == float.class ? ((Number) value).floatValue() : value;
     }
 }
