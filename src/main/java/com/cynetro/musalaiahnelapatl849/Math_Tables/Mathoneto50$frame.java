@@ -126,9 +126,6 @@ public class Mathoneto50$frame extends ModuleBody {
                                     ctx.pc = 1;
                                     return 0;
                                 case 14:
-                                    if (!(argument1 instanceof Mathoneto50)) {
-                                        return -786431;
-                                    }
                                     ctx.value1 = argument1;
                                     ctx.proc = methodName;
                                     ctx.pc = 1;
@@ -158,7 +155,7 @@ public class Mathoneto50$frame extends ModuleBody {
                     ctx.pc = 1;
                     return 0;
                 }
-            } else if (!(argument1 instanceof Mathoneto50)) {
+            } else if (!(argument1 instanceof Bundle)) {
                 return -786431;
             } else {
                 ctx.value1 = argument1;
@@ -377,30 +374,27 @@ public class Mathoneto50$frame extends ModuleBody {
                 if (methodId != 16) {
                     return super.match4(methodName, argument1, argument2, argument3, argument4, ctx);
                 }
-                if (!(argument1 instanceof Mathoneto50)) {
+                if (!(argument1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = argument1;
-                if (!(argument2 instanceof Component)) {
+                if (!(argument2 instanceof String)) {
                     // A non-zero return rejects the call, and the code rises by one per argument
                     // position: -786431 for the first, -786430 for the second, -786429 for the
                     // third and -786428 for the fourth. Zero means accepted.
                     return -786430;
                 }
                 ctx.value2 = argument2;
-                if (!(argument3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = argument3;
                 ctx.value4 = argument4;
                 ctx.proc = methodName;
                 ctx.pc = 4;
                 return 0;
-            } else if (!(argument1 instanceof Mathoneto50)) {
+            } else if (!(argument1 instanceof Component)) {
                 return -786431;
             } else {
                 ctx.value1 = argument1;
-                if (!(argument2 instanceof Component)) {
+                if (!(argument2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = argument2;
@@ -408,9 +402,6 @@ public class Mathoneto50$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = argument3;
-                if (!(argument4 instanceof String)) {
-                    return -786428;
-                }
                 ctx.value4 = argument4;
                 ctx.proc = methodName;
                 ctx.pc = 4;

@@ -106,6 +106,7 @@ public class Screen3$frame extends ModuleBody {
             case 3:
             case 12:
             case 13:
+            case 14:
                 // value1, proc and pc are all written before returning 0, because the caller reads
                 // them to make the actual call.
                 callContext.value1 = obj;
@@ -129,8 +130,7 @@ public class Screen3$frame extends ModuleBody {
                 // second. The caller learns which argument failed without this method throwing.
                 return -786431;
             case 2:
-            case 14:
-                if (obj instanceof Screen3) {
+                if (obj instanceof Bundle) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -324,11 +324,11 @@ public class Screen3$frame extends ModuleBody {
                 // Checks run in argument order and the first failure returns at once. Slots
                 // already written for earlier arguments stay in callContext, and later ones are
                 // left as they were.
-                if (!(obj instanceof Screen3)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // The code rises by one for each later argument position: -786430 for the
                     // second argument, -786429 for the third, -786428 for the fourth.
                     return -786430;
@@ -338,25 +338,19 @@ public class Screen3$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
-                    return -786428;
-                }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof Screen3)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 // obj4 is stored with no type check, so any value, including null, matches in this
                 // position.

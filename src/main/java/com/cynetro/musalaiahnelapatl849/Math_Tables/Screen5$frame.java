@@ -79,15 +79,15 @@ public class Screen5$frame extends ModuleBody{
       // stored and matched.
       case 13: callc.value1 = arg1; callc.proc = __meth; callc.pc = 1; return 0;
       case 12: callc.value1 = arg1; callc.proc = __meth; callc.pc = 1; return 0;
-      case 14: if (!(arg1 instanceof Screen5)) return -786431; callc.value1 = arg1; callc.proc = __meth; callc.pc = 1; return 0;
+      case 14: callc.value1 = arg1; callc.proc = __meth; callc.pc = 1; return 0;
       // A rejection code encodes the argument position: -786431 is the first argument. match4
-      // continues with -786430, -786429 and -786428 for the second to fourth. Reuse this sequence
-      // when adding checks, so the reported position stays right.
+      // continues with -786430 and -786429 for the second and third. Reuse this sequence when
+      // adding checks, so the reported position stays right.
       case 7: if (!(arg1 instanceof Symbol)) return -786431; callc.value1 = arg1; callc.proc = __meth; callc.pc = 1; return 0;
       case 1: callc.value1 = arg1; callc.proc = __meth; callc.pc = 1; return 0;
       case 5: if (!(arg1 instanceof Symbol)) return -786431; callc.value1 = arg1; callc.proc = __meth; callc.pc = 1; return 0;
       case 3: callc.value1 = arg1; callc.proc = __meth; callc.pc = 1; return 0;
-      case 2: if (!(arg1 instanceof Screen5)) return -786431; callc.value1 = arg1; callc.proc = __meth; callc.pc = 1; return 0;
+      case 2: if (!(arg1 instanceof Bundle)) return -786431; callc.value1 = arg1; callc.proc = __meth; callc.pc = 1; return 0;
     }
     // Keeps the same fallback as apply1, so match1 and apply1 agree on which selectors are handled
     // here.
@@ -208,8 +208,8 @@ public class Screen5$frame extends ModuleBody{
     switch (__meth.selector)
     {
       case 10: callc.value1 = arg1; callc.value2 = arg2; callc.value3 = arg3; callc.value4 = arg4; callc.proc = __meth; callc.pc = 4; return 0;
-      case 16: if (!(arg1 instanceof Screen5)) return -786431; callc.value1 = arg1; if (!(arg2 instanceof Component)) return -786430; callc.value2 = arg2; if (!(arg3 instanceof String)) return -786429; callc.value3 = arg3; callc.value4 = arg4; callc.proc = __meth; callc.pc = 4; return 0;
-      case 15: if (!(arg1 instanceof Screen5)) return -786431; callc.value1 = arg1; if (!(arg2 instanceof Component)) return -786430; callc.value2 = arg2; if (!(arg3 instanceof String)) return -786429; callc.value3 = arg3; if (!(arg4 instanceof String)) return -786428; callc.value4 = arg4; callc.proc = __meth; callc.pc = 4; return 0;
+      case 16: if (!(arg1 instanceof Component)) return -786431; callc.value1 = arg1; if (!(arg2 instanceof String)) return -786430; callc.value2 = arg2; callc.value3 = arg3; callc.value4 = arg4; callc.proc = __meth; callc.pc = 4; return 0;
+      case 15: if (!(arg1 instanceof Component)) return -786431; callc.value1 = arg1; if (!(arg2 instanceof String)) return -786430; callc.value2 = arg2; if (!(arg3 instanceof String)) return -786429; callc.value3 = arg3; callc.value4 = arg4; callc.proc = __meth; callc.pc = 4; return 0;
     }
     // Falls back to ModuleBody, keeping match4 aligned with apply4's selector list.
     return super.match4(__meth, arg1, arg2, arg3, arg4, callc);

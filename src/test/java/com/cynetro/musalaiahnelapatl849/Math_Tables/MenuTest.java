@@ -17,6 +17,7 @@ import android.widget.Button;
 import com.google.appinventor.components.runtime.Form;
 
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import java.util.ArrayList;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -123,6 +125,15 @@ public class MenuTest {
         Screen5 other = start(Screen5.class);
         assertSame(other, other.lookup$Mnin$Mnform$Mnenvironment.applyN(Symbol.valueOf("Screen5")));
         assertEquals(Boolean.FALSE, other.is$Mnbound$Mnin$Mnform$Mnenvironment.applyN(Symbol.valueOf("one_table")));
+
+        assertEquals(Boolean.TRUE, menu.dispatchEvent.applyN(button, "fourtythree_table", "Click", new Object[0]));
+        assertEquals("43", shadowOf(menu).getNextStartedActivity().getStringExtra("startValue"));
+        assertEquals(Boolean.TRUE, other.dispatchEvent.applyN(other, "Screen5", "BackPressed", new Object[0]));
+        assertTrue(other.isFinishing());
+        Screen3 table = Screen3Test.openWith(7);
+        assertSame(Values.empty, table.dispatchGenericEvent.applyN(table, "BackPressed", Boolean.TRUE, new Object[0]));
+        table.process$Mnexception.applyN(new IllegalStateException("no such table"));
+        assertEquals("no such table", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -132,9 +143,10 @@ public class MenuTest {
         assertTrue(wrongType.getMessage(), wrongType.getMessage().contains("#1") && wrongType.getMessage().contains("lookup-in-form-environment"));
         wrongType = assertThrows(WrongType.class, () -> menu.add$Mnto$Mnform$Mnenvironment.applyN("one_table", 1));
         assertTrue(wrongType.getMessage(), wrongType.getMessage().contains("add-to-form-environment"));
-        // The frame accepts the form itself for onCreate, then its own cast to Bundle fails.
         wrongType = assertThrows(WrongType.class, () -> menu.onCreate.applyN(menu));
         assertTrue(wrongType.getMessage(), wrongType.getMessage().contains("#1") && wrongType.getMessage().contains("onCreate"));
+        wrongType = assertThrows(WrongType.class, () -> menu.dispatchEvent.applyN(menu.lookupInFormEnvironment(Symbol.valueOf("one_table")), 7, "Click", new Object[0]));
+        assertTrue(wrongType.getMessage(), wrongType.getMessage().contains("#2") && wrongType.getMessage().contains("dispatchEvent"));
         assertThrows(IllegalArgumentException.class, () -> menu.lookup$Mnin$Mnform$Mnenvironment.applyN());
         assertThrows(IllegalArgumentException.class, () -> menu.add$Mnto$Mncomponents.applyN(1, 2, 3));
     }
