@@ -28,10 +28,10 @@ public class Mathoneto50$frame extends ModuleBody {
     Mathoneto50 $main;
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod methodName, Object argument1) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object argument1) throws Throwable {
         // Selectors 1, 2, 3, 5 and 7 are tested by the if chain and 12 to 14 by the switch. The
         // order of the tests does not matter because each selector is distinct.
-        int methodId = methodName.selector;
+        int methodId = moduleMethod.selector;
         if (methodId != 1) {
             if (methodId != 2) {
                 if (methodId != 3) {
@@ -49,10 +49,9 @@ public class Mathoneto50$frame extends ModuleBody {
                                     this.$main.processException(argument1);
                                     return Values.empty;
                                 default:
-                                    return super.apply1(methodName, argument1);
+                                    return super.apply1(moduleMethod, argument1);
                             }
                         } else {
-                            Mathoneto50 mathoneto50 = this.$main;
                             Symbol symbol;
                             try {
                                 // A failed cast is rethrown as WrongType carrying the procedure
@@ -65,10 +64,9 @@ public class Mathoneto50$frame extends ModuleBody {
                             // The primitive result has to become an Object here. Using the shared
                             // constants means a caller comparing by identity against Boolean.FALSE
                             // sees the same object.
-                            return mathoneto50.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                         }
                     } else {
-                        Mathoneto50 mathoneto50 = this.$main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) argument1;
@@ -78,14 +76,13 @@ public class Mathoneto50$frame extends ModuleBody {
                         // This is the one-argument form of selector 5. The two-argument form in
                         // apply2 passes a second value to another lookupInFormEnvironment
                         // overload.
-                        return mathoneto50.lookupInFormEnvironment(symbol);
+                        return this.$main.lookupInFormEnvironment(symbol);
                     }
                 } else {
                     this.$main.androidLogForm(argument1);
                     return Values.empty;
                 }
             } else {
-                Mathoneto50 mathoneto50 = this.$main;
                 Bundle bundle;
                 try {
                     // Casting null to Bundle succeeds, so a null argument reaches onCreate rather
@@ -94,7 +91,7 @@ public class Mathoneto50$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, argument1);
                 }
-                mathoneto50.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
         } else {
@@ -104,8 +101,8 @@ public class Mathoneto50$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod methodName, Object argument1, CallContext ctx) {
-        int methodId = methodName.selector;
+    public int match1(ModuleMethod moduleMethod, Object argument1, CallContext ctx) {
+        int methodId = moduleMethod.selector;
         if (methodId != 1) {
             if (methodId != 2) {
                 if (methodId != 3) {
@@ -117,27 +114,27 @@ public class Mathoneto50$frame extends ModuleBody {
                                     // receives. The proc field ties this context to the accepted
                                     // method.
                                     ctx.value1 = argument1;
-                                    ctx.proc = methodName;
+                                    ctx.proc = moduleMethod;
                                     ctx.pc = 1;
                                     return 0;
                                 case 13:
                                     ctx.value1 = argument1;
-                                    ctx.proc = methodName;
+                                    ctx.proc = moduleMethod;
                                     ctx.pc = 1;
                                     return 0;
                                 case 14:
                                     ctx.value1 = argument1;
-                                    ctx.proc = methodName;
+                                    ctx.proc = moduleMethod;
                                     ctx.pc = 1;
                                     return 0;
                                 default:
-                                    return super.match1(methodName, argument1, ctx);
+                                    return super.match1(moduleMethod, argument1, ctx);
                             }
                         } else if (!(argument1 instanceof Symbol)) {
                             return -786431;
                         } else {
                             ctx.value1 = argument1;
-                            ctx.proc = methodName;
+                            ctx.proc = moduleMethod;
                             ctx.pc = 1;
                             return 0;
                         }
@@ -145,13 +142,13 @@ public class Mathoneto50$frame extends ModuleBody {
                         return -786431;
                     } else {
                         ctx.value1 = argument1;
-                        ctx.proc = methodName;
+                        ctx.proc = moduleMethod;
                         ctx.pc = 1;
                         return 0;
                     }
                 } else {
                     ctx.value1 = argument1;
-                    ctx.proc = methodName;
+                    ctx.proc = moduleMethod;
                     ctx.pc = 1;
                     return 0;
                 }
@@ -159,21 +156,21 @@ public class Mathoneto50$frame extends ModuleBody {
                 return -786431;
             } else {
                 ctx.value1 = argument1;
-                ctx.proc = methodName;
+                ctx.proc = moduleMethod;
                 ctx.pc = 1;
                 return 0;
             }
         } else {
             ctx.value1 = argument1;
-            ctx.proc = methodName;
+            ctx.proc = moduleMethod;
             ctx.pc = 1;
             return 0;
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod methodName, Object argument1, Object argument2) throws Throwable {
-        int methodId = methodName.selector;
+    public Object apply2(ModuleMethod moduleMethod, Object argument1, Object argument2) throws Throwable {
+        int methodId = moduleMethod.selector;
         if (methodId != 4) {
             if (methodId != 5) {
                 if (methodId != 8) {
@@ -181,7 +178,7 @@ public class Mathoneto50$frame extends ModuleBody {
                         if (methodId != 11) {
                             if (methodId != 17) {
                                 // Selectors not handled here go to ModuleBody.apply2.
-                                return super.apply2(methodName, argument1, argument2);
+                                return super.apply2(moduleMethod, argument1, argument2);
                             }
                             // Of the two-argument selectors, only lookupHandler and the lookup at
                             // selector 5 return a value. The others return Values.empty.
@@ -193,64 +190,61 @@ public class Mathoneto50$frame extends ModuleBody {
                     this.$main.addToEvents(argument1, argument2);
                     return Values.empty;
                 }
-                Mathoneto50 mathoneto50 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) argument1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, argument1);
                 }
-                mathoneto50.addToGlobalVarEnvironment(symbol, argument2);
+                this.$main.addToGlobalVarEnvironment(symbol, argument2);
                 return Values.empty;
             } else {
-                Mathoneto50 mathoneto50 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) argument1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, argument1);
                 }
-                return mathoneto50.lookupInFormEnvironment(symbol, argument2);
+                return this.$main.lookupInFormEnvironment(symbol, argument2);
             }
         } else {
-            Mathoneto50 mathoneto50 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) argument1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, argument1);
             }
-            mathoneto50.addToFormEnvironment(symbol, argument2);
+            this.$main.addToFormEnvironment(symbol, argument2);
             return Values.empty;
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod methodName, Object argument1, Object argument2, CallContext ctx) {
-        int methodId = methodName.selector;
+    public int match2(ModuleMethod moduleMethod, Object argument1, Object argument2, CallContext ctx) {
+        int methodId = moduleMethod.selector;
         if (methodId != 4) {
             if (methodId != 5) {
                 if (methodId != 8) {
                     if (methodId != 9) {
                         if (methodId != 11) {
                             if (methodId != 17) {
-                                return super.match2(methodName, argument1, argument2, ctx);
+                                return super.match2(moduleMethod, argument1, argument2, ctx);
                             }
                             ctx.value1 = argument1;
                             ctx.value2 = argument2;
-                            ctx.proc = methodName;
+                            ctx.proc = moduleMethod;
                             ctx.pc = 2;
                             return 0;
                         }
                         ctx.value1 = argument1;
                         ctx.value2 = argument2;
-                        ctx.proc = methodName;
+                        ctx.proc = moduleMethod;
                         ctx.pc = 2;
                         return 0;
                     }
                     ctx.value1 = argument1;
                     ctx.value2 = argument2;
-                    ctx.proc = methodName;
+                    ctx.proc = moduleMethod;
                     ctx.pc = 2;
                     return 0;
                 } else if (!(argument1 instanceof Symbol)) {
@@ -258,7 +252,7 @@ public class Mathoneto50$frame extends ModuleBody {
                 } else {
                     ctx.value1 = argument1;
                     ctx.value2 = argument2;
-                    ctx.proc = methodName;
+                    ctx.proc = moduleMethod;
                     ctx.pc = 2;
                     return 0;
                 }
@@ -267,7 +261,7 @@ public class Mathoneto50$frame extends ModuleBody {
             } else {
                 ctx.value1 = argument1;
                 ctx.value2 = argument2;
-                ctx.proc = methodName;
+                ctx.proc = moduleMethod;
                 ctx.pc = 2;
                 return 0;
             }
@@ -276,23 +270,22 @@ public class Mathoneto50$frame extends ModuleBody {
         } else {
             ctx.value1 = argument1;
             ctx.value2 = argument2;
-            ctx.proc = methodName;
+            ctx.proc = moduleMethod;
             ctx.pc = 2;
             return 0;
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod methodName, Object argument1, Object argument2, Object argument3, Object argument4) throws Throwable {
-        int methodId = methodName.selector;
+    public Object apply4(ModuleMethod moduleMethod, Object argument1, Object argument2, Object argument3, Object argument4) throws Throwable {
+        int methodId = moduleMethod.selector;
         if (methodId != 10) {
             // Starts true and is cleared only on the selector 16 path. Selector 15 never reads it.
             boolean notAlreadyHandled = true;
             if (methodId != 15) {
                 if (methodId != 16) {
-                    return super.apply4(methodName, argument1, argument2, argument3, argument4);
+                    return super.apply4(moduleMethod, argument1, argument2, argument3, argument4);
                 }
-                Mathoneto50 mathoneto50 = this.$main;
                 Component component;
                 try {
                     component = (Component) argument1;
@@ -307,16 +300,12 @@ public class Mathoneto50$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, argument2);
                 }
-                try {
-                    // This is an identity test against the Boolean.FALSE object, so only that
-                    // exact object turns the flag off. Any other value leaves notAlreadyHandled
-                    // true, including null, a string, or a separately created Boolean holding
-                    // false. The surrounding catch can never fire, because no cast happens here.
-                    if (argument3 == Boolean.FALSE) {
-                        notAlreadyHandled = false;
-                    }
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, argument3);
+                // This is an identity test against the Boolean.FALSE object, so only that
+                // exact object turns the flag off. Any other value leaves notAlreadyHandled
+                // true, including null, a string, or a separately created Boolean holding
+                // false.
+                if (argument3 == Boolean.FALSE) {
+                    notAlreadyHandled = false;
                 }
                 Object[] args;
                 try {
@@ -326,10 +315,9 @@ public class Mathoneto50$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, argument4);
                 }
-                mathoneto50.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             } else {
-                Mathoneto50 mathoneto50 = this.$main;
                 Component component;
                 try {
                     component = (Component) argument1;
@@ -356,7 +344,7 @@ public class Mathoneto50$frame extends ModuleBody {
                 }
                 // The boolean result is boxed to the shared Boolean constants, the same way as
                 // selector 7 in apply1.
-                return mathoneto50.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
         } else {
             // None of the four values is checked here. match4 also accepts anything for selector
@@ -367,12 +355,12 @@ public class Mathoneto50$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod methodName, Object argument1, Object argument2, Object argument3, Object argument4, CallContext ctx) {
-        int methodId = methodName.selector;
+    public int match4(ModuleMethod moduleMethod, Object argument1, Object argument2, Object argument3, Object argument4, CallContext ctx) {
+        int methodId = moduleMethod.selector;
         if (methodId != 10) {
             if (methodId != 15) {
                 if (methodId != 16) {
-                    return super.match4(methodName, argument1, argument2, argument3, argument4, ctx);
+                    return super.match4(moduleMethod, argument1, argument2, argument3, argument4, ctx);
                 }
                 if (!(argument1 instanceof Component)) {
                     return -786431;
@@ -387,7 +375,7 @@ public class Mathoneto50$frame extends ModuleBody {
                 ctx.value2 = argument2;
                 ctx.value3 = argument3;
                 ctx.value4 = argument4;
-                ctx.proc = methodName;
+                ctx.proc = moduleMethod;
                 ctx.pc = 4;
                 return 0;
             } else if (!(argument1 instanceof Component)) {
@@ -403,7 +391,7 @@ public class Mathoneto50$frame extends ModuleBody {
                 }
                 ctx.value3 = argument3;
                 ctx.value4 = argument4;
-                ctx.proc = methodName;
+                ctx.proc = moduleMethod;
                 ctx.pc = 4;
                 return 0;
             }
@@ -412,15 +400,15 @@ public class Mathoneto50$frame extends ModuleBody {
             ctx.value2 = argument2;
             ctx.value3 = argument3;
             ctx.value4 = argument4;
-            ctx.proc = methodName;
+            ctx.proc = moduleMethod;
             ctx.pc = 4;
             return 0;
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply0(ModuleMethod methodName) throws Throwable {
-        switch (methodName.selector) {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
             case 18:
                 // The static lambda selectors call no method on $main, so they do not depend on
                 // the back reference.
@@ -1137,13 +1125,13 @@ public class Mathoneto50$frame extends ModuleBody {
                 return this.$main.fifty_table$Click();
             // Any zero-argument selector outside 18 to 371 is left to ModuleBody.
             default:
-                return super.apply0(methodName);
+                return super.apply0(moduleMethod);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match0(ModuleMethod methodName, CallContext ctx) {
-        switch (methodName.selector) {
+    public int match0(ModuleMethod moduleMethod, CallContext ctx) {
+        switch (moduleMethod.selector) {
             case 18:
             case 19:
             case 20:
@@ -1500,11 +1488,11 @@ public class Mathoneto50$frame extends ModuleBody {
             case 371:
                 // With no arguments there are no value slots to fill. Only the method and a count
                 // of 0 are recorded for apply0.
-                ctx.proc = methodName;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             default:
-                return super.match0(methodName, ctx);
+                return super.match0(moduleMethod, ctx);
         }
     }
 }
