@@ -28,70 +28,70 @@ public class Screen3$frame extends ModuleBody {
 
     
     /**
-     * Runs the one-argument procedures. Selectors 1, 3, 12, 13 and 14 forward obj unchanged.
+     * Runs the one-argument procedures. Selectors 1, 3, 12, 13 and 14 forward arg1 unchanged.
      * Selectors 2, 5 and 7 cast it first, so only those can raise WrongType here.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return this.$main.getSimpleName(obj);
-            case 2:
-                Screen3 screen3 = this.$main;
+                return this.$main.getSimpleName(arg1);
+            case 2: {
                 Bundle bundle;
                 try {
-                    // A null obj passes this cast and reaches onCreate as null. Only a non-null
+                    // A null arg1 passes this cast and reaches onCreate as null. Only a non-null
                     // value of another type raises the ClassCastException.
-                    bundle = (Bundle) obj;
+                    bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     // The ClassCastException is rethrown as WrongType. It carries the Scheme-style
                     // procedure name and the 1-based position of the bad argument, so the error
                     // names the procedure and argument rather than a Java cast.
-                    throw new WrongType(e, "onCreate", 1, obj);
+                    throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                screen3.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // Procedures with no result return Values.empty, the empty multiple-values object,
                 // rather than null.
                 return Values.empty;
+            }
             case 3:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             // Selector 5 is also handled in apply2 and accepted by both match1 and match2. It is
             // the one selector here that runs with either one or two arguments, a symbol alone or
             // a symbol plus a second value.
-            case 5:
-                Screen3 screen32 = this.$main;
-                Symbol symbol2;
-                try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
-                }
-                return screen32.lookupInFormEnvironment(symbol2);
-            case 7:
-                Screen3 screen33 = this.$main;
+            case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return this.$main.lookupInFormEnvironment(symbol);
+            }
+            case 7: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is boxed to the shared Boolean constants. Those instances are
                 // what the reference test in dispatchGenericEvent's path and similar identity
                 // checks rely on.
-                return screen33.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
             case 12:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 13:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 14:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             default:
                 // Any selector not listed for one argument is handed to ModuleBody, which decides
                 // how to report it.
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
@@ -100,7 +100,7 @@ public class Screen3$frame extends ModuleBody {
      * Checks a one-argument call before it is applied. Returning 0 means the call is accepted and
      * callContext already holds the argument, the procedure and the argument count.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
             case 3:
@@ -109,7 +109,7 @@ public class Screen3$frame extends ModuleBody {
             case 14:
                 // value1, proc and pc are all written before returning 0, because the caller reads
                 // them to make the actual call.
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 // pc records how many argument slots were filled, here one.
                 callContext.pc = 1;
@@ -119,8 +119,8 @@ public class Screen3$frame extends ModuleBody {
                 // A null never passes instanceof, so a null symbol is refused here. A direct call
                 // to apply1 would still let null through, because casting null to Symbol always
                 // succeeds in Java.
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -130,8 +130,8 @@ public class Screen3$frame extends ModuleBody {
                 // second. The caller learns which argument failed without this method throwing.
                 return -786431;
             case 2:
-                if (obj instanceof Bundle) {
-                    callContext.value1 = obj;
+                if (arg1 instanceof Bundle) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -139,7 +139,7 @@ public class Screen3$frame extends ModuleBody {
                 return -786431;
             default:
                 // Selectors not accepted here are left to ModuleBody's matching.
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
@@ -148,52 +148,52 @@ public class Screen3$frame extends ModuleBody {
      * Runs the two-argument procedures. Only selectors 4, 5 and 8 cast their first argument,
      * always to Symbol. The rest pass both values on unchanged.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
-            case 4:
-                Screen3 screen3 = this.$main;
+            case 4: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen3.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
+            }
             // This is the two-argument form of selector 5, the same as the one-argument case in
-            // apply1 plus obj2. Changing one form without the other makes the two arities of the
+            // apply1 plus arg2. Changing one form without the other makes the two arities of the
             // same procedure behave differently.
-            case 5:
-                Screen3 screen32 = this.$main;
-                Symbol symbol2;
+            case 5: {
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen32.lookupInFormEnvironment(symbol2, obj2);
-            case 8:
-                Screen3 screen33 = this.$main;
-                Symbol symbol3;
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
+            }
+            case 8: {
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen33.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
+            }
             case 9:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 11:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 17:
                 // lookupHandler's result is returned as is, unlike the void procedures around it,
                 // which return Values.empty.
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
@@ -202,14 +202,14 @@ public class Screen3$frame extends ModuleBody {
      * Checks a two-argument call. Selectors 4, 5 and 8 require a Symbol first argument. The second
      * argument is never checked.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 4:
             case 5:
             case 8:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     // Two slots filled, so pc is 2.
                     callContext.pc = 2;
@@ -220,13 +220,13 @@ public class Screen3$frame extends ModuleBody {
             case 9:
             case 11:
             case 17:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
@@ -235,73 +235,71 @@ public class Screen3$frame extends ModuleBody {
      * Runs the four-argument procedures. Selector 10 passes all four values through. Selectors 15
      * and 16 cast them one at a time, so an error names the first bad position only.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 10:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
-            case 15:
-                Screen3 screen3 = this.$main;
+            case 15: {
                 Component component;
                 try {
                     // Each argument is cast in its own try block, so the WrongType reports exactly
                     // which position failed.
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
                     // The fourth argument must already be a Java Object[]. Any other non-null
                     // value fails here and is reported as argument 4.
-                    args = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return screen3.dispatchEvent(component, str, str3, args) ? Boolean.TRUE : Boolean.FALSE;
-            // obj3 is never cast, so no WrongType can name argument 3 here. Any object is accepted
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            // arg3 is never cast, so no WrongType can name argument 3 here. Any object is accepted
             // and reduced to a boolean below.
-            case 16:
-                Screen3 screen32 = this.$main;
-                Component component2;
+            case 16: {
+                Component component;
                 try {
-                    component2 = (Component) obj;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 1, obj);
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj2;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 2, obj2);
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                // Any value other than #f counts as true
-                Boolean bool2 = Boolean.FALSE;
-                Object[] args2;
+                Object[] args;
                 try {
-                    args2 = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchGenericEvent", 4, obj4);
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // The test is by reference, so only the shared Boolean.FALSE instance reads as
                 // false. A separately built Boolean holding false, a null, an empty string or zero
                 // all arrive as true.
-                screen32.dispatchGenericEvent(component2, str2, obj3 != bool2, args2);
+                this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                 return Values.empty;
+            }
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
@@ -310,13 +308,13 @@ public class Screen3$frame extends ModuleBody {
      * Checks a four-argument call. Selector 10 accepts anything. Selectors 15 and 16 test their
      * arguments in order.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -324,42 +322,42 @@ public class Screen3$frame extends ModuleBody {
                 // Checks run in argument order and the first failure returns at once. Slots
                 // already written for earlier arguments stay in callContext, and later ones are
                 // left as they were.
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     // The code rises by one for each later argument position: -786430 for the
                     // second argument, -786429 for the third, -786428 for the fourth.
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                // obj4 is stored with no type check, so any value, including null, matches in this
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                // arg4 is stored with no type check, so any value, including null, matches in this
                 // position.
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
